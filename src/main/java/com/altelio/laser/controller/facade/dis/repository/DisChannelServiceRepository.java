@@ -274,7 +274,7 @@ public class DisChannelServiceRepository extends SupperFacade {
     public HtmlJsonReBean queryChannelLoadCache() {
         // The request carries only its route name and no parameters. The reply is returned as an
         // HtmlJsonReBean.
-        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("dis.channel.queryCompanyLoadCache");
+        PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("dis.channel.queryChannelLoadCache");
         return htmlIBaseService.sendMesReBean(pmap);
     }
     /**
