@@ -96,7 +96,7 @@ public class DisServiceStub {
 	private ObjectNode answer(String route, Map<String, String> params) throws IOException {
 		String name = route.substring(route.lastIndexOf('.') + 1);
 		if (name.equals("resetDisPriceSub")) {
-			int removed = remove("DpriceSub", fields(json(params.get("map"))), true);
+			int removed = remove("DpriceSub", fields(json(params.get("map"))));
 			return reply(true, "reset", this.mapper.valueToTree(removed));
 		}
 		Matcher m = ROUTE.matcher(name);
@@ -158,7 +158,7 @@ public class DisServiceStub {
 			return reply(true, "found", first(store, params));
 		}
 		if (verb.equals("delete") && (suffix.isEmpty() || suffix.endsWith("Code"))) {
-			int removed = remove(kind, params, false);
+			int removed = params.isEmpty() ? 0 : remove(kind, params);
 			return reply(removed > 0, removed > 0 ? "deleted " + removed : kind + " " + params + " not found",
 					this.mapper.valueToTree(removed));
 		}
@@ -223,11 +223,8 @@ public class DisServiceStub {
 		return null;
 	}
 
-	private int remove(String kind, Map<String, String> values, boolean all) {
+	private int remove(String kind, Map<String, String> values) {
 		int removed = 0;
-		if (!all && values.isEmpty()) {
-			return 0;
-		}
 		for (Iterator<ObjectNode> it = this.stores.computeIfAbsent(kind, k -> new ArrayList<>()).iterator(); it.hasNext();) {
 			if (matches(it.next(), values)) {
 				it.remove();
